@@ -1,0 +1,20 @@
+package net.mcreator.chatconfig.procedures;
+
+import net.mcreator.chatconfig.network.ChatconfigModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AquaProcedure {
+	/**
+	 * Sets the name colour code and syncs it. Does nothing for a null entity or one without the
+	 * capability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "§b";
+		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.NameColor = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.chatconfig.procedures;
+
+import net.mcreator.chatconfig.network.ChatconfigModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlackMProcedure {
+	/**
+	 * Sets the message colour code and syncs it. Does nothing for a null entity or one without the
+	 * capability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "§0";
+		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MessageColor = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

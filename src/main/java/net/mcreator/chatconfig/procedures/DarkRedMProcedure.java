@@ -1,0 +1,18 @@
+package net.mcreator.chatconfig.procedures;
+
+import net.mcreator.chatconfig.network.ChatconfigModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DarkRedMProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the message colour, not the name colour, to "§4"; the capability is synced so the
+		// client sees it.
+		String MessageColor = "§4";
+		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MessageColor = MessageColor;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

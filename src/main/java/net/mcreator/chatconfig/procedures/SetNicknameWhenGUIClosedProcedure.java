@@ -1,0 +1,27 @@
+package net.mcreator.chatconfig.procedures;
+
+import net.mcreator.chatconfig.network.ChatconfigModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SetNicknameWhenGUIClosedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Saves only when the last tick saw the text as short enough; without the capability a
+		// fresh default object is read instead.
+		if (((ChatconfigModVariables.PlayerVariables) entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables())).TextTooLong == false) {
+			// Copies the buffered text into Nickname, which makes it the applied nickname.
+			String TempNickname = ((ChatconfigModVariables.PlayerVariables) entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables())).TempNickname;
+			entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Nickname = TempNickname;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Always cleared on close, whether or not the nickname was saved.
+		boolean TextTooLong = false;
+		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.TextTooLong = TextTooLong;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.chatconfig.procedures;
+
+import net.mcreator.chatconfig.network.ChatconfigModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WhiteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the name colour code to "§f"; skipped when the capability is absent.
+		String NameColor = "§f";
+		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.NameColor = NameColor;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
