@@ -1,0 +1,6 @@
+// Stand-in for Forge 43, written for this project; not Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
