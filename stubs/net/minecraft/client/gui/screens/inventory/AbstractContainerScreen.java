@@ -34,8 +34,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
+	/** Each screen draws its own labels. */
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-		f_96547_.m_92889_(pose, title, 8, 6, 4210752);
 	}
 
 	/** There are no slots, so no item tooltip. */
