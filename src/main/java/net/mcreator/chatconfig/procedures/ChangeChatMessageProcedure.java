@@ -37,6 +37,7 @@ public class ChangeChatMessageProcedure {
 		String EditedPlayerMessage = "";
 		String Minutes = "";
 		String Time = "";
+		Calendar Now = Calendar.getInstance();
 		PlayerMessage = text;
 		// Cancelling the original event stops the default chat line, so only the reformatted one
 		// appears.
@@ -45,16 +46,15 @@ public class ChangeChatMessageProcedure {
 		}
 		// Pads minutes below 10 with a zero, so 9:05 prints as "9:05" rather than "9:5". Hours are
 		// not padded.
-		if (Calendar.getInstance().get(Calendar.MINUTE) >= 10) {
+		if (Now.get(Calendar.MINUTE) >= 10) {
 			Minutes = "";
-		} else if (Calendar.getInstance().get(Calendar.MINUTE) < 10) {
+		} else if (Now.get(Calendar.MINUTE) < 10) {
 			Minutes = "0";
 		}
-		// Time comes from the server's local clock, and Calendar is queried separately for each
-		// field. A rollover between calls can therefore mismatch hour and minute.
+		// Time comes from the server's local clock, read once so the padding, hour and minute agree.
 		if (world.m_6106_().m_5470_().m_46207_(ChatconfigModGameRules.SHOW_TIME)) {
-			Time = "§7" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":" + Minutes
-					+ Calendar.getInstance().get(Calendar.MINUTE) + " | ";
+			Time = "§7" + Now.get(Calendar.HOUR_OF_DAY) + ":" + Minutes
+					+ Now.get(Calendar.MINUTE) + " | ";
 		} else if (!world.m_6106_().m_5470_().m_46207_(ChatconfigModGameRules.SHOW_TIME)) {
 			Time = "";
 		}
