@@ -9,9 +9,9 @@ public class SetNicknameWhenGUIClosedProcedure {
 			return;
 		// Saves only when the last tick saw the text as short enough; without the capability a
 		// fresh default object is read instead.
-		if (((ChatconfigModVariables.PlayerVariables) entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables())).TextTooLong == false) {
+		if (entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables()).TextTooLong == false) {
 			// Copies the buffered text into Nickname, which makes it the applied nickname.
-			String TempNickname = ((ChatconfigModVariables.PlayerVariables) entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables())).TempNickname;
+			String TempNickname = entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables()).TempNickname;
 			entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Nickname = TempNickname;
 				capability.syncPlayerVariables(entity);

@@ -9,7 +9,7 @@ public class TextTooLongProcedure {
 			return false;
 		// Reports the flag set by the tick handler; a null entity or missing capability gives
 		// false.
-		if (((ChatconfigModVariables.PlayerVariables) entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables())).TextTooLong) {
+		if (entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChatconfigModVariables.PlayerVariables()).TextTooLong) {
 			return true;
 		}
 		return false;
