@@ -34,22 +34,15 @@ public class ChatCommand {
 										entity = FakePlayerFactory.getMinecraft(world);
 									// The fake-player fallback means the procedure never receives
 									// a null entity, even when the command comes from the console.
-									Entity sourceentity = entity;
-									OpenNameGUIProcedure.execute(world, x, y, z, sourceentity);
+									OpenNameGUIProcedure.execute(world, x, y, z, entity);
 									return 0;
 								}))
 								.then(Commands.m_82127_("remove").executes((arguments) -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Entity sourceentity = entity;
-									// Only the entity is needed here, so world and position go
-									// unused.
-									RemoveNicknameProcedure.execute(sourceentity);
+									RemoveNicknameProcedure.execute(entity);
 									return 0;
 								})))
 						.then(Commands.m_82127_("message").then(Commands.m_82127_("color").executes((arguments) -> {
@@ -60,10 +53,9 @@ public class ChatCommand {
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Entity sourceentity = entity;
 							// Opens the message-colour GUI. The source handling is the same as in
 							// "name set".
-							OpenMessageGUIProcedure.execute(world, x, y, z, sourceentity);
+							OpenMessageGUIProcedure.execute(world, x, y, z, entity);
 							return 0;
 						}))));
 	}
