@@ -11,9 +11,8 @@ public class AquaMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "§b";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = _setval;
+			capability.MessageColor = "§b";
 			capability.syncPlayerVariables(entity);
 		});
 	}

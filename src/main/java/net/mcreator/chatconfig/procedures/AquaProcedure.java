@@ -11,9 +11,8 @@ public class AquaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "§b";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = _setval;
+			capability.NameColor = "§b";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,8 @@ public class BlackProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "§0";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = _setval;
+			capability.NameColor = "§0";
 			capability.syncPlayerVariables(entity);
 		});
 	}

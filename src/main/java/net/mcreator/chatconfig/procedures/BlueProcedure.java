@@ -11,9 +11,8 @@ public class BlueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "§9";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = _setval;
+			capability.NameColor = "§9";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,8 @@ public class DarkAquaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "§3";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = _setval;
+			capability.NameColor = "§3";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,8 @@ public class DarkBlueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "§1";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = _setval;
+			capability.NameColor = "§1";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,8 @@ public class DarkGrayMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "§8";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = _setval;
+			capability.MessageColor = "§8";
 			capability.syncPlayerVariables(entity);
 		});
 	}

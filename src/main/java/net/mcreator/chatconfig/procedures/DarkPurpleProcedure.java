@@ -9,9 +9,8 @@ public class DarkPurpleProcedure {
 			return;
 		// Stores the section-sign code "§5" as the player's name colour; ifPresent makes this a
 		// no-op for entities without the capability.
-		String NameColor = "§5";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§5";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,9 +9,8 @@ public class DarkRedMProcedure {
 			return;
 		// Sets the message colour, not the name colour, to "§4"; the capability is synced so the
 		// client sees it.
-		String MessageColor = "§4";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§4";
 			capability.syncPlayerVariables(entity);
 		});
 	}

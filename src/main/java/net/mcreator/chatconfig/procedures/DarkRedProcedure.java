@@ -9,9 +9,8 @@ public class DarkRedProcedure {
 			return;
 		// Sets the name colour code to "§4"; does nothing if the entity lacks the player-variables
 		// capability.
-		String NameColor = "§4";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§4";
 			capability.syncPlayerVariables(entity);
 		});
 	}

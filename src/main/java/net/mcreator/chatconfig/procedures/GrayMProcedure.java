@@ -9,9 +9,8 @@ public class GrayMProcedure {
 			return;
 		// Sets the message colour code to "§7"; syncPlayerVariables pushes the change out after
 		// the field is written.
-		String MessageColor = "§7";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§7";
 			capability.syncPlayerVariables(entity);
 		});
 	}

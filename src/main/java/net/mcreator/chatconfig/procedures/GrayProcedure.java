@@ -9,9 +9,8 @@ public class GrayProcedure {
 			return;
 		// Sets the name colour code to "§7"; a null entity or missing capability leaves everything
 		// unchanged.
-		String NameColor = "§7";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§7";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,9 +9,8 @@ public class GreenMProcedure {
 			return;
 		// Sets the message colour code to "§a"; the write happens before the sync so the synced
 		// state includes it.
-		String MessageColor = "§a";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§a";
 			capability.syncPlayerVariables(entity);
 		});
 	}

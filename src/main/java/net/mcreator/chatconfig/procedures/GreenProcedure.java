@@ -8,9 +8,8 @@ public class GreenProcedure {
 		if (entity == null)
 			return;
 		// Sets the name colour code to "§a"; no change occurs for entities without the capability.
-		String NameColor = "§a";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§a";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,9 +9,8 @@ public class OrangeMProcedure {
 			return;
 		// Sets the message colour code to "§6"; the sync follows the write so clients receive the
 		// new value.
-		String MessageColor = "§6";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§6";
 			capability.syncPlayerVariables(entity);
 		});
 	}

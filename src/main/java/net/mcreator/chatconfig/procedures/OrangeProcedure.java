@@ -8,9 +8,8 @@ public class OrangeProcedure {
 		if (entity == null)
 			return;
 		// Sets the name colour code to "§6"; skipped silently when the capability is absent.
-		String NameColor = "§6";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§6";
 			capability.syncPlayerVariables(entity);
 		});
 	}

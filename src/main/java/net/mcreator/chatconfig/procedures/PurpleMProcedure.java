@@ -9,9 +9,8 @@ public class PurpleMProcedure {
 			return;
 		// Sets the message colour code to "§d"; the field is written before syncPlayerVariables is
 		// called.
-		String MessageColor = "§d";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§d";
 			capability.syncPlayerVariables(entity);
 		});
 	}

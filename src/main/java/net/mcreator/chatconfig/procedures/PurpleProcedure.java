@@ -8,9 +8,8 @@ public class PurpleProcedure {
 		if (entity == null)
 			return;
 		// Sets the name colour code to "§d"; a missing capability makes this a no-op.
-		String NameColor = "§d";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§d";
 			capability.syncPlayerVariables(entity);
 		});
 	}

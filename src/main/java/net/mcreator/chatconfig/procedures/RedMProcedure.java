@@ -8,9 +8,8 @@ public class RedMProcedure {
 		if (entity == null)
 			return;
 		// Sets the message colour code to "§c"; synced right after the field is written.
-		String MessageColor = "§c";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§c";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,8 @@ public class RedProcedure {
 		if (entity == null)
 			return;
 		// Sets the name colour code to "§c"; nothing happens for entities lacking the capability.
-		String NameColor = "§c";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§c";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,15 +9,13 @@ public class RemoveNicknameProcedure {
 			return;
 		// Clears the nickname first; each field is written and synced on its own, so two syncs go
 		// out.
-		String Nickname = "";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Nickname = Nickname;
+			capability.Nickname = "";
 			capability.syncPlayerVariables(entity);
 		});
 		// Also clears the name colour, so no colour code stays set once the nickname is removed.
-		String NameColor = "";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,16 +9,14 @@ public class SetNicknameGUIThisGUIIsOpenedProcedure {
 			return;
 		// Resets the length flag on open so a stale true from an earlier session does not block
 		// saving.
-		boolean TextTooLong = false;
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TextTooLong = TextTooLong;
+			capability.TextTooLong = false;
 			capability.syncPlayerVariables(entity);
 		});
 		// Clears the nickname as the screen opens; the stored name stays empty unless the close
 		// handler saves one.
-		String Nickname = "";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Nickname = Nickname;
+			capability.Nickname = "";
 			capability.syncPlayerVariables(entity);
 		});
 	}

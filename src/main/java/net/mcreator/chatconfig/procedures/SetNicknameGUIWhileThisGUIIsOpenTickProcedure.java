@@ -15,17 +15,15 @@ public class SetNicknameGUIWhileThisGUIIsOpenTickProcedure {
 		if ((guistate.containsKey("text:name") ? ((EditBox) guistate.get("text:name")).m_94155_() : "").length() >= 30) {
 			// While too long, TempNickname is left as it was, so it keeps the last text that was
 			// short enough.
-			boolean TextTooLong = true;
 			entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TextTooLong = TextTooLong;
+				capability.TextTooLong = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// Runs every tick while the text is short enough, writing and syncing both fields each
 			// tick.
-			boolean TextTooLong = false;
 			entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TextTooLong = TextTooLong;
+				capability.TextTooLong = false;
 				capability.syncPlayerVariables(entity);
 			});
 			String TempNickname = (guistate.containsKey("text:name") ? ((EditBox) guistate.get("text:name")).m_94155_() : "");

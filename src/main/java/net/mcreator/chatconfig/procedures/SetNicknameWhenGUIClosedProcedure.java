@@ -18,9 +18,8 @@ public class SetNicknameWhenGUIClosedProcedure {
 			});
 		}
 		// Always cleared on close, whether or not the nickname was saved.
-		boolean TextTooLong = false;
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TextTooLong = TextTooLong;
+			capability.TextTooLong = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

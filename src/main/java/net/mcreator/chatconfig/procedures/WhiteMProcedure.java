@@ -8,9 +8,8 @@ public class WhiteMProcedure {
 		if (entity == null)
 			return;
 		// Sets the message colour code to "§f"; the sync follows the write.
-		String MessageColor = "§f";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§f";
 			capability.syncPlayerVariables(entity);
 		});
 	}

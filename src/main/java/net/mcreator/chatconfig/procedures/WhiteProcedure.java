@@ -8,9 +8,8 @@ public class WhiteProcedure {
 		if (entity == null)
 			return;
 		// Sets the name colour code to "§f"; skipped when the capability is absent.
-		String NameColor = "§f";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§f";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,8 @@ public class YellowMProcedure {
 		if (entity == null)
 			return;
 		// Sets the message colour code to "§e"; synced after the write.
-		String MessageColor = "§e";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MessageColor = MessageColor;
+			capability.MessageColor = "§e";
 			capability.syncPlayerVariables(entity);
 		});
 	}

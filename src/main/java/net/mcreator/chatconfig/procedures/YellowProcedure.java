@@ -8,9 +8,8 @@ public class YellowProcedure {
 		if (entity == null)
 			return;
 		// Sets the name colour code to "§e"; a null entity or missing capability changes nothing.
-		String NameColor = "§e";
 		entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NameColor = NameColor;
+			capability.NameColor = "§e";
 			capability.syncPlayerVariables(entity);
 		});
 	}
