@@ -33,12 +33,10 @@ public class ChangeChatMessageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, String text) {
 		if (entity == null || text == null)
 			return;
-		String PlayerMessage = "";
 		String EditedPlayerMessage = "";
 		String Minutes = "";
 		String Time = "";
 		Calendar Now = Calendar.getInstance();
-		PlayerMessage = text;
 		// Cancelling the original event stops the default chat line, so only the reformatted one
 		// appears.
 		if (event != null && event.isCancelable()) {
@@ -68,7 +66,7 @@ public class ChangeChatMessageProcedure {
 					+ entity.m_5446_().getString() + ": "
 					+ (entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ChatconfigModVariables.PlayerVariables())).MessageColor
-					+ PlayerMessage);
+					+ text);
 		} else {
 			EditedPlayerMessage = (Time
 					+ (entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -78,7 +76,7 @@ public class ChangeChatMessageProcedure {
 					+ ": "
 					+ (entity.getCapability(ChatconfigModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ChatconfigModVariables.PlayerVariables())).MessageColor
-					+ PlayerMessage);
+					+ text);
 		}
 		// Broadcasts only on the server side. The false argument sends it as a chat message rather
 		// than an overlay.
