@@ -73,7 +73,7 @@ public class SetMessageColorScreen extends AbstractContainerScreen<SetMessageCol
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         // Resets the tint to opaque white so the texture draws with its own colours. Blending is
         // then switched on with the default function so the png's transparent pixels show through.
         RenderSystem.m_157429_(1, 1, 1, 1);
@@ -88,13 +88,13 @@ public class SetMessageColorScreen extends AbstractContainerScreen<SetMessageCol
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the escape key
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class SetMessageColorScreen extends AbstractContainerScreen<SetMessageCol
     }
 
     @Override
-    protected void m_7027_(PoseStack ms, int gx, int gy) {
+    protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
         // -12829636 is 0xFF3C3C3C as an ARGB int: fully opaque dark gray. The label sits 8 pixels
         // in from the panel's left and top edges, above the first button row at 19.
         this.f_96547_.m_92889_(ms, Component.m_237115_("gui.chatconfig.set_message_color.label_color"), 8, 8, -12829636);

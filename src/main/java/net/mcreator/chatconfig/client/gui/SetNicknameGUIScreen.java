@@ -94,7 +94,7 @@ public class SetNicknameGUIScreen extends AbstractContainerScreen<SetNicknameGUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled only around the background blit and switched off again after it.
 		RenderSystem.m_69478_();
@@ -108,7 +108,7 @@ public class SetNicknameGUIScreen extends AbstractContainerScreen<SetNicknameGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closes through the player so the container is closed properly rather than only
@@ -119,8 +119,8 @@ public class SetNicknameGUIScreen extends AbstractContainerScreen<SetNicknameGUI
 		// While the text box has focus it gets every key except Escape, so keys that would
 		// otherwise close or act on the container screen are typed into the name instead.
 		if (name.m_93696_())
-			return name.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return name.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class SetNicknameGUIScreen extends AbstractContainerScreen<SetNicknameGUI
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mx, int my) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Labels use panel-relative coordinates; the color value is a packed ARGB int.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.chatconfig.set_nickname_gui.label_set_name"), 6, 5, -12829636);
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.chatconfig.set_nickname_gui.label_color"), 7, 40, -12829636);
